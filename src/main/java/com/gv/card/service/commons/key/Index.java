@@ -1,0 +1,9 @@
+package com.gv.card.service.commons.key;
+
+/**
+ * Optional middle part of a Key, numbered when the key is built.
+ */
+public interface Index {
+
+	String indexName();
+}
