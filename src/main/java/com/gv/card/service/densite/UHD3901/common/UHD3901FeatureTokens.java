@@ -59,8 +59,8 @@ public enum UHD3901FeatureTokens implements Token {
 
     private String token;
 
-    UHD3901FeatureTokens(String cat) {
-        this.token = cat;
+    UHD3901FeatureTokens(String token) {
+        this.token = token;
     }
 
     @Override
