@@ -311,8 +311,7 @@ public class UHD3901Dictionary implements UiMetadataProvider {
 			// business value. For example, REAR_TYPE with "NO REAR" gives "No Rear", and with
 			// "XYZ" gives "XYZ".
 			String defaultValue = keyValues.get(null);
-			String result = keyValues.getOrDefault(businessValue, defaultValue != null ? defaultValue : businessValue);
-			return result;
+			return keyValues.getOrDefault(businessValue, defaultValue != null ? defaultValue : businessValue);
 		}
 		// A feature with no translation map passes the business value through unchanged.
 		return businessValue;
@@ -324,8 +323,7 @@ public class UHD3901Dictionary implements UiMetadataProvider {
 		if (keyPriorities != null) {
 			// For example, REFERENCE_MODE with "refModeUrs" gives 3, and any unlisted value gives
 			// Integer.MAX_VALUE.
-			int result = keyPriorities.getOrDefault(businessValue, Integer.MAX_VALUE);
-			return result;
+			return keyPriorities.getOrDefault(businessValue, Integer.MAX_VALUE);
 		}
 
 		return Integer.MAX_VALUE;
