@@ -435,10 +435,8 @@ public class UHD3901Constants {
         FACTORY_PARAM=KeyWorker.filter(UHD3901Filters.SIGNAL,null).token(UHD3901Tokens.FACTORY_PARAM);
         FACTORY_PRESET=KeyWorker.filter(UHD3901Filters.SIGNAL,null).token(UHD3901Tokens.FACTORY_PRESET);
 
-        // The per-input key arrays below are sized by this local, not by NUMBER_OF_UPCONVERTERS,
-        // although both are 2. If one is raised without the other, the arrays differ in length,
-        // and indexing one by the other's bound goes out of range.
-        int max=2;
+        // The per-input key arrays below have one slot per upconverter.
+        int max=NUMBER_OF_UPCONVERTERS;
         VPID_INSERTER_MAPPING = new Key [max];
         VPID_INSERTER_MODE = new Key [max];
         VPID_INSERTER_FORMAT3G = new Key [max];

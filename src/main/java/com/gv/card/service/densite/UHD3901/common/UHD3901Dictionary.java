@@ -100,30 +100,30 @@ public class UHD3901Dictionary implements UiMetadataProvider {
 		this.labels.put(UHD3901Constants.REAR_TYPE.name(), "Rear Type");
 		this.labels.put(UHD3901Constants.CARD_MODEL_FEATURE.name(), "Card Model");
 
-		// Both channels get the same text, so the loop bound must match the two-entry arrays.
-		for (int i = 0; i < 2; ++i) {
+		// Both channels get the same text.
+		for (int i = 0; i < UHD3901Constants.NUMBER_OF_UPCONVERTERS; ++i) {
 			this.labels.put(UHD3901Constants.VPID_INSERTER_MAPPING[i].name(), "UHD-4K Mapping");
 			this.labels.put(UHD3901Constants.VPID_INSERTER_MODE[i].name(), "VPID Standards");
 			this.labels.put(UHD3901Constants.VPID_INSERTER_FORMAT3G[i].name(), "3G/SDI Link Format");
 		}
 
-		for (int i = 0; i < 2; ++i) {
+		for (int i = 0; i < UHD3901Constants.NUMBER_OF_UPCONVERTERS; ++i) {
 			this.labels.put(UHD3901Constants.VERTICAL_DELAY[i].name(), "Vertical");
 			this.labels.put(UHD3901Constants.HORIZONTAL_DELAY[i].name(), "Horizontal");
 			this.labels.put(UHD3901Constants.PROCESSING_DELAY_MS[i].name(), "Processing Delay ( ms )");
 		}
 
-		for (int i = 0; i < 2; ++i) {
+		for (int i = 0; i < UHD3901Constants.NUMBER_OF_UPCONVERTERS; ++i) {
 			this.labels.put(UHD3901Constants.FILM_MODE_ENABLE[i].name(), "Film Mode");
 			this.labels.put(UHD3901Constants.VIDEO_OVER_FILM_ENABLE[i].name(), "Video Over Film");
 		}
 
-		for (int i = 0; i < 2; ++i) {
+		for (int i = 0; i < UHD3901Constants.NUMBER_OF_UPCONVERTERS; ++i) {
 			this.labels.put(UHD3901Constants.COLOR_SPACE_MODE[i].name(), "Color Space Conversion");
 			this.labels.put(UHD3901Constants.DYNAMIC_RANGE_MODE[i].name(), "Dynamic Range");
 		}
 
-		for (int i = 0; i < 2; ++i) {
+		for (int i = 0; i < UHD3901Constants.NUMBER_OF_UPCONVERTERS; ++i) {
 			this.labels.put(UHD3901Constants.TEST_PATTERN[i].name(), "Color Bars & Tone");
 		}
 
@@ -179,28 +179,28 @@ public class UHD3901Dictionary implements UiMetadataProvider {
 		keyValues = new HashMap<>();
 		keyValues.put("QUAD", "Quad Split");
 		keyValues.put("2SI", "2-Sample Interleave");
-		for (int i = 0; i < 2; ++i) {
+		for (int i = 0; i < UHD3901Constants.NUMBER_OF_UPCONVERTERS; ++i) {
 			this.values.put(UHD3901Constants.VPID_INSERTER_MAPPING[i].name(), keyValues);
 		}
 
 		keyValues = new HashMap<>();
 		keyValues.put("AUTO", "Auto");
 		keyValues.put("LEGACY", "3 Gb/s legacy (SMPTE 425-1)");
-		for (int i = 0; i < 2; ++i) {
+		for (int i = 0; i < UHD3901Constants.NUMBER_OF_UPCONVERTERS; ++i) {
 			this.values.put(UHD3901Constants.VPID_INSERTER_MODE[i].name(), keyValues);
 		}
 
 		keyValues = new HashMap<>();
 		keyValues.put("LEVEL A", "Level A");
 		keyValues.put("LEVEL B DL", "Level B Dual Link");
-		for (int i = 0; i < 2; ++i) {
+		for (int i = 0; i < UHD3901Constants.NUMBER_OF_UPCONVERTERS; ++i) {
 			this.values.put(UHD3901Constants.VPID_INSERTER_FORMAT3G[i].name(), keyValues);
 		}
 
 		keyValues = new HashMap<>();
 		keyValues.put("709to2020", "709 to 2020");
 		keyValues.put("Pass", "Bypass");
-		for (int i = 0; i < 2; ++i) {
+		for (int i = 0; i < UHD3901Constants.NUMBER_OF_UPCONVERTERS; ++i) {
 			this.values.put(UHD3901Constants.COLOR_SPACE_MODE[i].name(), keyValues);
 		}
 
@@ -244,7 +244,7 @@ public class UHD3901Dictionary implements UiMetadataProvider {
 		keyValues.put("720p24", "1280x720p 24Hz");
 		keyValues.put("720p23", "1280x720p 23.98Hz");
 
-		for (int i = 0; i < 2; ++i) {
+		for (int i = 0; i < UHD3901Constants.NUMBER_OF_UPCONVERTERS; ++i) {
 			this.values.put(UHD3901Constants.VIDEO_INPUT_FORMAT[i].name(), keyValues);
 		}
 
